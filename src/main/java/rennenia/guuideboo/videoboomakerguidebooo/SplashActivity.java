@@ -17,6 +17,8 @@ import d.b.b.a.e.a.ln2;
  */
 public class SplashActivity extends l {
     public j interstitialAd;
+    private final Handler handler = new Handler();
+    private Runnable openFirst;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -41,10 +43,9 @@ public class SplashActivity extends l {
             }
 
         });
-        final Handler handler = new Handler();
         // Runs once after 5000 ms (5 seconds). Activity_first is started before the interstitialAd
         // call and finish() runs last, so this splash is not left on the back stack.
-        handler.postDelayed(new Runnable() {
+        handler.postDelayed(openFirst = new Runnable() {
 
             @Override
             public void run() {
@@ -57,5 +58,17 @@ public class SplashActivity extends l {
                 finish();
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(openFirst);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(openFirst, 5000);
     }
 }

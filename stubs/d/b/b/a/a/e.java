@@ -10,7 +10,6 @@ public class e {
     public final Bundle a = new Bundle();
 
     public static class a_2 {
-        /** Builds the request. */
         public e a() {
             return new e();
         }

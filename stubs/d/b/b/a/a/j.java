@@ -16,7 +16,6 @@ public class j {
     public j(Context context) {
     }
 
-    /** Sets the ad unit id. */
     public void a(String adUnitId) {
         this.adUnitId = adUnitId;
     }
@@ -26,7 +25,6 @@ public class j {
         this.listener = listener;
     }
 
-    /** Loads an ad for the request. */
     public void a(e request) {
         a.a(request.a);
     }
@@ -34,12 +32,10 @@ public class j {
     public class Loader {
         private boolean loaded;
 
-        /** Loads an ad for the request's parameters. */
         public void a(Bundle request) {
             loaded = true;
         }
 
-        /** Whether an ad is loaded. */
         public boolean b() {
             return loaded;
         }

@@ -9,7 +9,6 @@ public class ln2 {
     private static final ln2 instance = new ln2();
     public String appId;
 
-    /** The one shared instance. */
     public static ln2 c() {
         return instance;
     }
