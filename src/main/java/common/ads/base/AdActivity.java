@@ -1,9 +1,8 @@
 package common.ads.base;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
-
-import b.b.k.l;
 
 import d.b.b.a.a.c_2;
 import d.b.b.a.a.e;
@@ -16,7 +15,7 @@ import rennenia.guuideboo.videoboomakerguidebooo.R;
  * Base of the app's screens: each one initialises the ad SDK, keeps an interstitial loaded, and
  * shows it before opening nextIntent.
  */
-public class AdActivity extends l {
+public class AdActivity extends Activity {
     public j interstitialAd;
     // The screen that opens once the interstitial is closed, or at once when none is loaded.
     public Intent nextIntent;

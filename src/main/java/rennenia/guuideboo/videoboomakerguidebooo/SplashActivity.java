@@ -1,10 +1,9 @@
 package rennenia.guuideboo.videoboomakerguidebooo;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-
-import b.b.k.l;
 
 import d.b.b.a.a.c_2;
 import d.b.b.a.a.e;
@@ -15,7 +14,7 @@ import d.b.b.a.e.a.ln2;
  * Launch screen. After a fixed delay it opens Activity_first, makes the interstitialAd call and
  * finishes itself.
  */
-public class SplashActivity extends l {
+public class SplashActivity extends Activity {
     public j interstitialAd;
     private final Handler handler = new Handler();
     private Runnable openFirst;
