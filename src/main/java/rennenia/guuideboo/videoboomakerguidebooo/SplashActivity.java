@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.WindowManager;
 
 import d.b.b.a.a.c_2;
 import d.b.b.a.a.e;
@@ -22,16 +23,15 @@ public class SplashActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().setFlags(1024
-                , 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
 
         String appId = getResources().getString(R.string.google_app_id);
         ln2.c().a(this, appId, null);
         interstitialAd = new j(SplashActivity.this);
         interstitialAd.a(getResources().getString(R.string.google_inter));
-        e request = new e.a_2().a();
-        interstitialAd.a.a(request.a);
+        interstitialAd.a(new e.a_2().a());
         interstitialAd.a(new c_2()
         {
 
