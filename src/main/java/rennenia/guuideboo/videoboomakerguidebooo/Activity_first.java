@@ -66,9 +66,9 @@ public class Activity_first extends AdActivity {
 		exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(
 				Color.TRANSPARENT));
 		// Initialize and assign variable for exit dialog
-		Button btnExit = (Button) exitDialog.findViewById(R.id.btn_exit);
-		Button btnRate = (Button) exitDialog.findViewById(R.id.btn_rate);
-		Button btnHome = (Button) exitDialog.findViewById(R.id.home);
+		Button btnExit = exitDialog.findViewById(R.id.btn_exit);
+		Button btnRate = exitDialog.findViewById(R.id.btn_rate);
+		Button btnHome = exitDialog.findViewById(R.id.home);
 		// Perform a Click listener to close the app
 		btnExit.setOnClickListener(new View.OnClickListener() {
 			@Override

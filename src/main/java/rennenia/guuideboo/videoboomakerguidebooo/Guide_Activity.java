@@ -28,10 +28,10 @@ public class Guide_Activity extends AdActivity {
         loadAds();
         // These lookups must follow setContentView; otherwise findViewById finds nothing and the
         // setText calls below throw.
-        mainText = (TextView) findViewById(R.id.text);
-        secondText = (TextView) findViewById(R.id.text1);
-        thirdText = (TextView) findViewById(R.id.text2);
-        fourthText = (TextView) findViewById(R.id.text3);
+        mainText = findViewById(R.id.text);
+        secondText = findViewById(R.id.text1);
+        thirdText = findViewById(R.id.text2);
+        fourthText = findViewById(R.id.text3);
 
         // Each category number maps to one array below, for example 4 to paragraphs. A value
         // outside 0..15 matches no branch, and the four TextViews keep their layout text.

@@ -18,7 +18,7 @@ public class TipsTrick_Activity extends AdActivity {
         initAds();
         loadAds();
         // Must come after setContentView; otherwise the lookup finds nothing and setText throws.
-        tipView = (TextView) findViewById(R.id.txt);
+        tipView = findViewById(R.id.txt);
 
         // selectedTip indexes a four-entry array, so any value outside 0..3 throws
         // ArrayIndexOutOfBoundsException here. A category outside 0..15 matches no branch and
