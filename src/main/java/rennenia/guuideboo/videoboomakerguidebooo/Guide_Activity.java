@@ -51,10 +51,10 @@ public class Guide_Activity extends AdActivity {
             thirdText.setText(titles[2]);
             fourthText.setText(titles[3]);
         }else if(Catagory_Activity.selectedCategory == 3){
-            mainText.setText(tipTitles[0]);
-            secondText.setText(tipTitles[1]);
-            thirdText.setText(tipTitles[2]);
-            fourthText.setText(tipTitles[3]);
+            mainText.setText(extras[0]);
+            secondText.setText(extras[1]);
+            thirdText.setText(extras[2]);
+            fourthText.setText(extras[3]);
         }else if(Catagory_Activity.selectedCategory == 4){
             mainText.setText(paragraphs[0]
             );
@@ -136,7 +136,7 @@ public class Guide_Activity extends AdActivity {
             R.string.t1, R.string.t2, R.string.t3, R.string.t4
     };
 
-    public static int[] tipTitles = {
+    public static int[] extras = {
             R.string.te1, R.string.te2, R.string.te3, R.string.te4
     };
 

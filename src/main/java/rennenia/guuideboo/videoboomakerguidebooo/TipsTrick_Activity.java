@@ -28,7 +28,7 @@ public class TipsTrick_Activity extends AdActivity {
         }else if(Catagory_Activity.selectedCategory == 1){
             tipView.setText(tipCaptions[Guide_Activity.selectedTip]);
         }else if(Catagory_Activity.selectedCategory == 2){
-            tipView.setText(tipSubtitles[Guide_Activity.selectedTip]);
+            tipView.setText(tipTitles[Guide_Activity.selectedTip]);
         }else if(Catagory_Activity.selectedCategory == 3){
             tipView.setText(tipExtras[Guide_Activity.selectedTip]);
         }else if(Catagory_Activity.selectedCategory == 4){
@@ -70,7 +70,7 @@ public class TipsTrick_Activity extends AdActivity {
     public static int[] tipCaptions = {
             R.string.ee1, R.string.ee2, R.string.ee3, R.string.ee4
     };
-    public static int[] tipSubtitles = {
+    public static int[] tipTitles = {
             R.string.tt1, R.string.tt2, R.string.tt3, R.string.tt4
     };
     public static int[] tipExtras = {
