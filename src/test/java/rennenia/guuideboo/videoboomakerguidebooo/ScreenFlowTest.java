@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import d.b.b.a.a.j;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ScreenFlowTest {
 
     private static Intent nextStarted(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
